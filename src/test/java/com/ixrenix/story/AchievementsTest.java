@@ -13,6 +13,7 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -35,5 +36,13 @@ public class AchievementsTest {
         assertEquals("Second", header(row));
         assertSame(row, adapter.getView(0, row, parent));
         assertEquals("First", header(row));
+    }
+
+    @Test
+    public void start() {
+        ActivityAchievements activity = Robolectric.setupActivity(ActivityAchievements.class);
+        String[] items = activity.getResources().getStringArray(R.array.achievements);
+        assertEquals(items.length, activity.getListAdapter().getCount());
+        assertEquals(items[2], header(activity.getListAdapter().getView(2, null, activity.getListView())));
     }
 }
