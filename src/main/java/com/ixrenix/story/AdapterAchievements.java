@@ -40,9 +40,9 @@ public class AdapterAchievements extends BaseAdapter {
     }
 
     @Override
-    public View getView(int position, View contentView, ViewGroup viewGroup) {
+    public View getView(int position, View convertView, ViewGroup viewGroup) {
 
-        View v = contentView;
+        View v = convertView;
 
         // Reuses the recycled row when the list passes one and inflates a new row only otherwise.
         if (v == null) {
@@ -51,10 +51,10 @@ public class AdapterAchievements extends BaseAdapter {
 
         HashMap<String, String> map = mData.get(position);
 
-        TextView Header = (TextView) v.findViewById(R.id.header);
-        ImageView img = (ImageView) v.findViewById(R.id.imgView);
+        TextView header = v.findViewById(R.id.header);
+        ImageView img = v.findViewById(R.id.imgView);
         // Each map needs a "Header" entry; a missing key makes toString() throw.
-        Header.setText(map.get("Header").toString());
+        header.setText(map.get("Header").toString());
 
 
         return v;
